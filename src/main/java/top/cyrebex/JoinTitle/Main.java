@@ -38,13 +38,13 @@ public class Main extends JavaPlugin implements Listener {
 		int subIn = config.getInt("subfadein");
 		int subStay = config.getInt("substay");
 		int subOut = config.getInt("subfadeout");
-		String getTitle = config.getString("titleMessage").replace("&", "§");
-		String getSub = config.getString("subMessage").replace("&", "§");
-		IChatBaseComponent titleMessage = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + getTitle + "\"}");
-		IChatBaseComponent subTitle = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + getSub + "\"}");
+		String titleText = config.getString("titleMessage").replace("&", "§");
+		String subText = config.getString("subMessage").replace("&", "§");
+		IChatBaseComponent titleMessage = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + titleText + "\"}");
+		IChatBaseComponent subMessage = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + subText + "\"}");
 		
 		PacketPlayOutTitle title = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, titleMessage, titleIn, titleStay, titleOut);
-		PacketPlayOutTitle subtitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, subTitle, subIn, subStay, subOut);
+		PacketPlayOutTitle subtitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, subMessage, subIn, subStay, subOut);
 		final PlayerConnection pc = ((CraftPlayer) player).getHandle().playerConnection;
 
 				  new BukkitRunnable() {
